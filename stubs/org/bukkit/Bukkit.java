@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's entry point.
+package org.bukkit;
+
+public class Bukkit {
+    private static final Server server = new Server();
+
+    public static Server getServer() {
+        return server;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's PlayerMoveEvent.
+package org.bukkit.event.player;
+
+public class PlayerMoveEvent extends org.bukkit.event.Event {
+}
