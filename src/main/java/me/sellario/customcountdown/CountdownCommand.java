@@ -20,7 +20,7 @@ public class CountdownCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if (args.length == 1) {
+        if (args.length == 1 && args[0].matches("[-+]?\\d+")) {
             // A one-element array lets the anonymous task decrement the count, since captured
             // locals must be effectively final.
             int[] countdown = {Integer.parseInt(args[0])};
